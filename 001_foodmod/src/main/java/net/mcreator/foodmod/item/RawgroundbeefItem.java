@@ -1,0 +1,16 @@
+package net.mcreator.foodmod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Built by the registry supplier in FoodModModItems under the id "food_mod:rawgroundbeef".
+ */
+public class RawgroundbeefItem extends Item {
+	public RawgroundbeefItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+}
