@@ -1,0 +1,7 @@
+package net.mcreator.foodmod.item;
+
+public class BlockofcheeseItem extends FoodItem {
+	public BlockofcheeseItem() {
+		super(6, 0.6f);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.foodmod.item;
+
+public class BurgerTomatoItem extends FoodItem {
+	public BurgerTomatoItem() {
+		super(9, 0.8f);
+	}
+}

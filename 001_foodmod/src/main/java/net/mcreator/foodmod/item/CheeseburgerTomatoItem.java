@@ -1,0 +1,7 @@
+package net.mcreator.foodmod.item;
+
+public class CheeseburgerTomatoItem extends FoodItem {
+	public CheeseburgerTomatoItem() {
+		super(11, 0.9f);
+	}
+}
